@@ -35,7 +35,7 @@ public class FavoriteFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Taken again in onCreateView, since the view may be recreated after onCreate.
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -44,7 +44,7 @@ public class FavoriteFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
 
         // recyclerview
-        activity = getLifecycleActivity();
+        activity = getActivity();
 
         sharedPreference= new SharedPreference();
         // Loads favorites into the adapter's static list, so every FavoriteAdapter instance sees
