@@ -1,0 +1,17 @@
+package com.elrara.unspeakablewallpaperhd;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.elrara.unspeakablewallpaperhd.fragment.FavoriteFragment;
+
+public class MainActivity extends FragmentActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new FavoriteFragment()).commit();
+    }
+}
